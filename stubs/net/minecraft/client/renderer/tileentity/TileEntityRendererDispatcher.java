@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.tileentity;
+
+public class TileEntityRendererDispatcher {
+}

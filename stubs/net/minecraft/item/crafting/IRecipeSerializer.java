@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+
+public interface IRecipeSerializer<T> {
+}
