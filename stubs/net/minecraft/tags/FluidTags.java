@@ -3,7 +3,6 @@ package net.minecraft.tags;
 
 import java.util.HashSet;
 import java.util.Set;
-
 import net.minecraft.fluid.Fluid;
 
 public class FluidTags {

@@ -8,17 +8,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class SpecialRecipe {
-
 	public SpecialRecipe(ResourceLocation idIn) {
 	}
-
 	public abstract boolean matches(CraftingInventory inv, World worldIn);
-
 	public abstract ItemStack getCraftingResult(CraftingInventory inv);
-
 	public abstract NonNullList<ItemStack> getRemainingItems(CraftingInventory inv);
-
 	public abstract boolean func_194133_a(int width, int height);
-
 	public abstract IRecipeSerializer<?> func_199559_b();
 }

@@ -3,7 +3,7 @@ package com.github.milalin.minimaltweaks.capability;
 import net.minecraftforge.common.capabilities.Capability;
 
 /**
- * Capabilityを保持するクラスです。
+ * Capabilityの一覧です。
  */
 public class CapabilityHandler {
 

@@ -1,7 +1,7 @@
 package com.github.milalin.minimaltweaks.capability;
 
 /**
- * ビーコンのビームの状態を表すインターフェースです。
+ * ビームの状態です。
  */
 public interface IBeaconBeam {
 
