@@ -33,12 +33,13 @@ public class SolidifyConcreteRecipe extends SpecialRecipe {
 		for (int i = 0; i < inv.func_70302_i_(); ++i) {
 			ItemStack stack = inv.func_70301_a(i);
 			if (!stack.func_190926_b()) {
-				// The water test runs first, so a water container is never also counted as powder;
-				// other non-empty items count as neither and do not block a match.
+				// The water test runs first, so a water container is never also counted as powder.
 				if (FluidUtil.getFluidContained(stack).orElse(FluidStack.EMPTY).getFluid().func_207185_a(FluidTags.field_206959_a))
 					waterBucket++;
 				else if (Block.func_149634_a(stack.func_77973_b()) instanceof ConcretePowderBlock)
 					powderCount++;
+				else
+					return false;
 			}
 		}
 		// This needs exactly one concrete powder and one water container, and the recipe is off
